@@ -100,11 +100,10 @@ public class CosmicBaguetteSiphonProcedure {
 							: 0) + (entity instanceof LivingEntity _livingEntity78 && _livingEntity78.m_21204_().m_22171_(Attributes.f_22276_)
 									? _livingEntity78.m_21051_(Attributes.f_22276_).m_22115_()
 									: 0) / 20);
-		// Optional siphons, enabled per target through its player variables
-		if ((entity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).speed_siphon) {
-			// The toggle is read from the target's variables, not the attacker's. A target without
-			// the capability falls back to a fresh PlayerVariables, so that object's default
-			// decides.
+		// Optional siphons, switched on by the attacker in its player variables
+		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).speed_siphon) {
+			// The toggle is read from the attacker's variables. An attacker without the capability
+			// falls back to a fresh PlayerVariables, so that object's default decides.
 			if (entity instanceof LivingEntity _livingEntity86 && _livingEntity86.m_21204_().m_22171_(Attributes.f_22279_))
 				_livingEntity86.m_21051_(Attributes.f_22279_)
 						.m_22100_((entity instanceof LivingEntity _livingEntity84 && _livingEntity84.m_21204_().m_22171_(Attributes.f_22279_)
@@ -122,7 +121,7 @@ public class CosmicBaguetteSiphonProcedure {
 		}
 		// Checked independently of speed_siphon, so any combination of the three toggles can apply
 		// on one hit.
-		if ((entity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).jump_siphon) {
+		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).jump_siphon) {
 			if (entity instanceof LivingEntity _livingEntity98 && _livingEntity98.m_21204_().m_22171_(Attributes.f_22288_))
 				_livingEntity98.m_21051_(Attributes.f_22288_)
 						.m_22100_((entity instanceof LivingEntity _livingEntity96 && _livingEntity96.m_21204_().m_22171_(Attributes.f_22288_)
@@ -138,7 +137,7 @@ public class CosmicBaguetteSiphonProcedure {
 										? _livingEntity102.m_21051_(Attributes.f_22288_).m_22115_()
 										: 0) / 20);
 		}
-		if ((entity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).kb_siphon) {
+		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).kb_siphon) {
 			if (entity instanceof LivingEntity _livingEntity110 && _livingEntity110.m_21204_().m_22171_(Attributes.f_22282_))
 				_livingEntity110.m_21051_(Attributes.f_22282_)
 						.m_22100_((entity instanceof LivingEntity _livingEntity108 && _livingEntity108.m_21204_().m_22171_(Attributes.f_22282_)
@@ -154,8 +153,8 @@ public class CosmicBaguetteSiphonProcedure {
 										? _livingEntity114.m_21051_(Attributes.f_22282_).m_22115_()
 										: 0) / 20);
 		}
-		// Store the attacker's new base values wherever the recorded value is higher
-		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).cosmic_armor > (sourceentity instanceof LivingEntity _livingEntity123
+		// Raise the attacker's records to its new base values wherever the base is higher
+		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).cosmic_armor < (sourceentity instanceof LivingEntity _livingEntity123
 				&& _livingEntity123.m_21204_().m_22171_(Attributes.f_22284_) ? _livingEntity123.m_21051_(Attributes.f_22284_).m_22115_() : 0)) {
 			// Captured in a local because the lambda can only use effectively final values. It
 			// holds the attacker's base after this hit's gain.
@@ -171,9 +170,9 @@ public class CosmicBaguetteSiphonProcedure {
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
-		// Each record ends this hit at min(record, current base). A record of 12 with a base of
-		// 10.5 becomes 10.5, while a record of 9 stays 9. A record never moves up here.
-		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).cosmic_armor_t > (sourceentity instanceof LivingEntity _livingEntity130
+		// Each record ends this hit at max(record, current base). A record of 9 with a base of
+		// 10.5 becomes 10.5, while a record of 12 stays 12. A record never moves down here.
+		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).cosmic_armor_t < (sourceentity instanceof LivingEntity _livingEntity130
 				&& _livingEntity130.m_21204_().m_22171_(Attributes.f_22285_) ? _livingEntity130.m_21051_(Attributes.f_22285_).m_22115_() : 0)) {
 			double _setval = sourceentity instanceof LivingEntity _livingEntity126 && _livingEntity126.m_21204_().m_22171_(Attributes.f_22285_)
 					? _livingEntity126.m_21051_(Attributes.f_22285_).m_22115_()
@@ -183,7 +182,7 @@ public class CosmicBaguetteSiphonProcedure {
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
-		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).cosmic_luck > (sourceentity instanceof LivingEntity _livingEntity137
+		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).cosmic_luck < (sourceentity instanceof LivingEntity _livingEntity137
 				&& _livingEntity137.m_21204_().m_22171_(Attributes.f_22286_) ? _livingEntity137.m_21051_(Attributes.f_22286_).m_22115_() : 0)) {
 			double _setval = sourceentity instanceof LivingEntity _livingEntity133 && _livingEntity133.m_21204_().m_22171_(Attributes.f_22286_)
 					? _livingEntity133.m_21051_(Attributes.f_22286_).m_22115_()
@@ -193,7 +192,7 @@ public class CosmicBaguetteSiphonProcedure {
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
-		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).cosmic_attack > (sourceentity instanceof LivingEntity _livingEntity144
+		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).cosmic_attack < (sourceentity instanceof LivingEntity _livingEntity144
 				&& _livingEntity144.m_21204_().m_22171_(Attributes.f_22281_) ? _livingEntity144.m_21051_(Attributes.f_22281_).m_22115_() : 0)) {
 			double _setval = sourceentity instanceof LivingEntity _livingEntity140 && _livingEntity140.m_21204_().m_22171_(Attributes.f_22281_)
 					? _livingEntity140.m_21051_(Attributes.f_22281_).m_22115_()
@@ -203,7 +202,7 @@ public class CosmicBaguetteSiphonProcedure {
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
-		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).cosmic_health > (sourceentity instanceof LivingEntity _livingEntity151
+		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).cosmic_health < (sourceentity instanceof LivingEntity _livingEntity151
 				&& _livingEntity151.m_21204_().m_22171_(Attributes.f_22276_) ? _livingEntity151.m_21051_(Attributes.f_22276_).m_22115_() : 0)) {
 			double _setval = sourceentity instanceof LivingEntity _livingEntity147 && _livingEntity147.m_21204_().m_22171_(Attributes.f_22276_)
 					? _livingEntity147.m_21051_(Attributes.f_22276_).m_22115_()
@@ -213,9 +212,9 @@ public class CosmicBaguetteSiphonProcedure {
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
-		// cosmic_speed, cosmic_jump and cosmic_kb are compared even when their siphon toggle was
-		// off for this target. In that case they use the attacker's unchanged base.
-		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).cosmic_speed > (sourceentity instanceof LivingEntity _livingEntity158
+		// cosmic_speed, cosmic_jump and cosmic_kb are compared even when the attacker's siphon
+		// toggle is off. In that case they use the attacker's unchanged base.
+		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).cosmic_speed < (sourceentity instanceof LivingEntity _livingEntity158
 				&& _livingEntity158.m_21204_().m_22171_(Attributes.f_22279_) ? _livingEntity158.m_21051_(Attributes.f_22279_).m_22115_() : 0)) {
 			double _setval = sourceentity instanceof LivingEntity _livingEntity154 && _livingEntity154.m_21204_().m_22171_(Attributes.f_22279_)
 					? _livingEntity154.m_21051_(Attributes.f_22279_).m_22115_()
@@ -225,7 +224,7 @@ public class CosmicBaguetteSiphonProcedure {
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
-		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).cosmic_jump > (sourceentity instanceof LivingEntity _livingEntity165
+		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).cosmic_jump < (sourceentity instanceof LivingEntity _livingEntity165
 				&& _livingEntity165.m_21204_().m_22171_(Attributes.f_22288_) ? _livingEntity165.m_21051_(Attributes.f_22288_).m_22115_() : 0)) {
 			double _setval = sourceentity instanceof LivingEntity _livingEntity161 && _livingEntity161.m_21204_().m_22171_(Attributes.f_22288_)
 					? _livingEntity161.m_21051_(Attributes.f_22288_).m_22115_()
@@ -235,7 +234,7 @@ public class CosmicBaguetteSiphonProcedure {
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
-		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).cosmic_kb > (sourceentity instanceof LivingEntity _livingEntity172
+		if ((sourceentity.getCapability(TetoTerritoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TetoTerritoryModVariables.PlayerVariables())).cosmic_kb < (sourceentity instanceof LivingEntity _livingEntity172
 				&& _livingEntity172.m_21204_().m_22171_(Attributes.f_22282_) ? _livingEntity172.m_21051_(Attributes.f_22282_).m_22115_() : 0)) {
 			double _setval = sourceentity instanceof LivingEntity _livingEntity168 && _livingEntity168.m_21204_().m_22171_(Attributes.f_22282_)
 					? _livingEntity168.m_21051_(Attributes.f_22282_).m_22115_()

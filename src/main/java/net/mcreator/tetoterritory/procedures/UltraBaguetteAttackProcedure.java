@@ -1,0 +1,19 @@
+package net.mcreator.tetoterritory.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class UltraBaguetteAttackProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
+		if (entity == null || sourceentity == null)
+			return;
+		// 20 more damage from the attacker, and the baguette (durability 1) is used up.
+		if (!world.m_5776_()) {
+			if (sourceentity instanceof LivingEntity _attacker)
+				entity.m_6469_(entity.m_269291_().m_269333_(_attacker), 20);
+			itemstack.m_41774_(1);
+		}
+	}
+}

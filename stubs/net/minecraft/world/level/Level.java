@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+
+public class Level implements LevelAccessor {
+	public final boolean f_46443_;
+	public final List<Entity> entities = new ArrayList<>();
+	public Level(boolean clientSide) { this.f_46443_ = clientSide; }
+	public boolean m_5776_() { return f_46443_; }
+	public DamageSources m_269111_() { return new DamageSources(); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.common.capabilities;
+
+public class RegisterCapabilitiesEvent extends net.minecraftforge.eventbus.api.Event {
+	public <T> void register(Class<T> type) {
+	}
+}
