@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 /** The client: its level, its player and the open screen. */
 public class Minecraft {
 	private static Minecraft instance;
-	public final Level f_91073_ = new Level(true);
+	public final Level f_91073_ = new Level(true, new java.util.ArrayList<>());
 	public Player f_91074_;
 	public Screen f_91080_;
 	public Minecraft() { instance = this; }

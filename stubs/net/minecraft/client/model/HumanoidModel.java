@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model;
 
 public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> {

@@ -1,10 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
 
-import java.util.*;
-
-public record Component(String key) {
-	public static final Map<String, String> LANGUAGE = new HashMap<>();
+/** Shows its key: the host's translation is not stood in for. */
+public record Component(String getString) {
 	public static Component m_237115_(String key) { return new Component(key); }
-	public String getString() { return LANGUAGE.getOrDefault(key, key); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -38,7 +38,7 @@ public class Entity {
 	public double m_20186_() { return 0; }
 	public double m_20189_() { return 0; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_146870_() { level.entities.remove(this); }
+	public void m_146870_() { level.entities().remove(this); }
 	public void m_8119_() {
 	}
 	public CompoundTag m_20240_(CompoundTag tag) {

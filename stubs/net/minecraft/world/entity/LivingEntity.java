@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -33,11 +33,7 @@ public class LivingEntity extends Entity {
 		if (health <= 0)
 			return false;
 		m_21153_(health - amount);
-		if (health <= 0)
-			m_6667_(source);
 		return true;
-	}
-	public void m_6667_(DamageSource source) {
 	}
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());

@@ -1,7 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.food;
 
-/** The components are named as the getters: getNutrition, getSaturationModifier, canAlwaysEat. */
+/** Components named as getters. */
 public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {
 	public static class Builder {
 		private int nutrition;

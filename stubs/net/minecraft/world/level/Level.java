@@ -1,15 +1,13 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 
-public class Level implements LevelAccessor {
-	public final boolean f_46443_;
-	public final List<Entity> entities = new ArrayList<>();
-	public Level(boolean clientSide) { this.f_46443_ = clientSide; }
-	public boolean m_5776_() { return f_46443_; }
+/** m_5776_ is isClientSide. */
+public record Level(boolean m_5776_, List<Entity> entities) implements LevelAccessor {
+
 	public DamageSources m_269111_() { return new DamageSources(); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

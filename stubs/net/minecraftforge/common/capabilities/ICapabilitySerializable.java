@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 /** Holds what ICapabilityProvider and INBTSerializable declare. */

@@ -1,23 +1,15 @@
 package net.mcreator.tetoterritory;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.tetoterritory.init.TetoTerritoryModEntities;
-import net.mcreator.tetoterritory.init.TetoTerritoryModItems;
-import net.mcreator.tetoterritory.init.TetoTerritoryModMenus;
-import net.mcreator.tetoterritory.init.TetoTerritoryModMobEffects;
-import net.mcreator.tetoterritory.init.TetoTerritoryModSounds;
-import net.mcreator.tetoterritory.init.TetoTerritoryModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.tetoterritory.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("teto_territory")
 public class TetoTerritoryMod {

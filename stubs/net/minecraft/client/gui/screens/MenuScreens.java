@@ -1,8 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
-import java.util.*;
 import net.minecraft.network.chat.*;
+import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 

@@ -1,9 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
+import net.minecraft.network.chat.*;
 import java.util.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	public final Component f_96539_;

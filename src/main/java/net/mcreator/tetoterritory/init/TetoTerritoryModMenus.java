@@ -1,18 +1,16 @@
 package net.mcreator.tetoterritory.init;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.tetoterritory.TetoTerritoryMod;
-import net.mcreator.tetoterritory.network.MenuStateUpdateMessage;
-import net.mcreator.tetoterritory.world.inventory.CosmicBaguetteConfigMenu;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.network.PacketDistributor;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.tetoterritory.*;
+import net.mcreator.tetoterritory.network.*;
+import net.mcreator.tetoterritory.world.inventory.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 public class TetoTerritoryModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "teto_territory");

@@ -1,23 +1,16 @@
 package net.mcreator.tetoterritory.item;
 
-import net.mcreator.tetoterritory.procedures.CosmicBaguetteItemInInventoryTickProcedure;
-import net.mcreator.tetoterritory.procedures.CosmicBaguetteSiphonProcedure;
-import net.mcreator.tetoterritory.world.inventory.CosmicBaguetteConfigMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
+import net.mcreator.tetoterritory.procedures.*;
+import net.mcreator.tetoterritory.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class CosmicBaguetteItem extends Item {
 	public CosmicBaguetteItem() {

@@ -1,11 +1,9 @@
 package net.mcreator.tetoterritory.item;
 
-import net.mcreator.tetoterritory.procedures.DivineBaguetteToolInInventoryTickProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.tetoterritory.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DivineBaguetteItem extends Item {
 	public DivineBaguetteItem() {

@@ -1,17 +1,16 @@
 package net.mcreator.tetoterritory.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.tetoterritory.TetoTerritoryMod;
-import net.mcreator.tetoterritory.init.TetoTerritoryModMenus;
-import net.mcreator.tetoterritory.init.TetoTerritoryModScreens;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.tetoterritory.*;
+import net.mcreator.tetoterritory.init.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 // Sent either way. The menu's elements are checkboxes (element type 1), so states are booleans.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)

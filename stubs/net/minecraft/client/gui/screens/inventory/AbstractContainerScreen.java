@@ -1,8 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 

@@ -1,6 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-/** The components are named as the getters: getDescriptionId, getDefaultValue. */
+/** Components named as getters. */
 public record Attribute(String m_22087_, double m_22082_) {
 }

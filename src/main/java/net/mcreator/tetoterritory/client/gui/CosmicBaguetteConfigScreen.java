@@ -1,22 +1,17 @@
 package net.mcreator.tetoterritory.client.gui;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.tetoterritory.TetoTerritoryMod;
-import net.mcreator.tetoterritory.init.TetoTerritoryModScreens;
-import net.mcreator.tetoterritory.network.CosmicBaguetteConfigButtonMessage;
-import net.mcreator.tetoterritory.procedures.GetSJTProcedure;
-import net.mcreator.tetoterritory.procedures.GetSKTProcedure;
-import net.mcreator.tetoterritory.procedures.GetSSTProcedure;
-import net.mcreator.tetoterritory.world.inventory.CosmicBaguetteConfigMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.components.Checkbox;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.tetoterritory.*;
+import net.mcreator.tetoterritory.init.*;
+import net.mcreator.tetoterritory.network.*;
+import net.mcreator.tetoterritory.procedures.*;
+import net.mcreator.tetoterritory.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class CosmicBaguetteConfigScreen extends AbstractContainerScreen<CosmicBaguetteConfigMenu> implements TetoTerritoryModScreens.ScreenAccessor {
 	private final Player entity;
@@ -33,9 +28,7 @@ public class CosmicBaguetteConfigScreen extends AbstractContainerScreen<CosmicBa
 		checkbox("speed", 20, GetSSTProcedure.execute(entity));
 		checkbox("jump", 44, GetSJTProcedure.execute(entity));
 		checkbox("kb", 68, GetSKTProcedure.execute(entity));
-		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.teto_territory.cosmic_baguette_config.button_save"), e -> {
-			TetoTerritoryMod.PACKET_HANDLER.sendToServer(new CosmicBaguetteConfigButtonMessage(0));
-		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 100, 56, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.teto_territory.cosmic_baguette_config.button_save"), e -> TetoTerritoryMod.PACKET_HANDLER.sendToServer(new CosmicBaguetteConfigButtonMessage(0))).m_252987_(this.f_97735_ + 8, this.f_97736_ + 100, 56, 20).m_253136_());
 	}
 
 	// Both sides' menus hold the shown state from the start, so an untouched box saves as shown.

@@ -1,11 +1,10 @@
 package net.mcreator.tetoterritory.client.renderer;
 
-import net.mcreator.tetoterritory.entity.EvilTetoEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.tetoterritory.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class EvilTetoRenderer extends HumanoidMobRenderer<EvilTetoEntity, HumanoidModel<EvilTetoEntity>> {
 	public EvilTetoRenderer(EntityRendererProvider.Context context) {

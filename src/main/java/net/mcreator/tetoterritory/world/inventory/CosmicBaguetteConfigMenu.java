@@ -1,14 +1,12 @@
 package net.mcreator.tetoterritory.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.tetoterritory.init.TetoTerritoryModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.tetoterritory.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class CosmicBaguetteConfigMenu extends AbstractContainerMenu implements TetoTerritoryModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
