@@ -45,7 +45,7 @@ public class ExampleHost {
 				return "unknown command " + w[0] + " (see README.md)";
 			}
 		}
-		out += "holding " + server.player.m_21205_().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(server.player.m_21205_().m_41720_()) + "; screen";
+		out += "holding " + (server.player.m_21205_().m_41619_() ? "nothing" : ForgeRegistries.ITEMS.getKey(server.player.m_21205_().m_41720_())) + "; screen";
 		if (server.client.f_91080_ != null)
 			for (AbstractWidget widget : server.client.f_91080_.renderables)
 				out += " [" + widget.m_6035_().getString() + (widget instanceof Checkbox box ? box.m_93840_() ? " x]" : " _]" : "]");

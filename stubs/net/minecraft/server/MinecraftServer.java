@@ -101,6 +101,7 @@ public class MinecraftServer {
 	/** Loads the mod that META-INF/mods.toml names, as Forge does, and runs its loading phases. */
 	public static IEventBus load(Dist dist) throws Exception {
 		ClassLoader loader = MinecraftServer.class.getClassLoader();
+		Class.forName("net.minecraft.world.effect.MobEffects");
 		URL toml = loader.getResource("META-INF/mods.toml");
 		Matcher id = Pattern.compile("modId=\"(.+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		id.find();

@@ -39,8 +39,8 @@ public class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old != null && (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_()))
 			return false;
-		activeEffects.put(effect.m_19544_(), effect);
 		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}
 	public boolean m_21195_(MobEffect effect) {
