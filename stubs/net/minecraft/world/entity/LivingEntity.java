@@ -58,8 +58,11 @@ public class LivingEntity extends Entity {
 		return stack;
 	}
 	public void m_8119_() {
-		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
+		for (MobEffectInstance effect : List.copyOf(activeEffects.values())) {
+			if (effect.m_19544_() == MobEffects.f_19618_ && this instanceof net.minecraft.world.entity.player.Player p)
+				p.m_36324_().m_38707_(effect.m_19564_() + 1, 1);
 			if (!effect.m_19552_())
 				m_21195_(effect.m_19544_());
+		}
 	}
 }

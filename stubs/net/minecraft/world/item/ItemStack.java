@@ -8,6 +8,5 @@ public class ItemStack {
 	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 }

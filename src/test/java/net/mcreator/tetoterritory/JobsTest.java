@@ -83,7 +83,8 @@ class JobsTest {
 		player.m_7292_(new MobEffectInstance(f_19612_, 100, 0));
 		server.give(BAGUETTE_SINGULARITY.get());
 		server.use();
-		assertEquals(Integer.MAX_VALUE, player.m_36324_().m_38702_());
+		server.tick(1);
+		assertEquals(20, player.m_36324_().m_38702_());
 		assertNull(player.m_21124_(f_19612_));
 		assertEquals(100, player.m_21124_(f_19618_).m_19564_());
 	}

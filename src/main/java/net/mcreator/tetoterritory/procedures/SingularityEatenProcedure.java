@@ -13,9 +13,9 @@ public class SingularityEatenProcedure {
 		// Removes f_19612_ first, before the food changes and the new effect.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19612_);
-		// 2147483647 is Integer.MAX_VALUE, passed to both m_38705_ and m_38717_.
+		// m_38705_ gets a full 20 (Saturation adds to it each tick), m_38717_ Integer.MAX_VALUE.
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_(2147483647);
+			_player.m_36324_().m_38705_(20);
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38717_(2147483647);
 		// Skipped when m_5776_ is true. Duration is Integer.MAX_VALUE ticks at amplifier 100.
