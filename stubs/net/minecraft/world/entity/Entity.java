@@ -34,9 +34,6 @@ public class Entity {
 	public void reviveCaps() { capabilitiesValid = true; }
 	public Level m_9236_() { return level; }
 	public DamageSources m_269291_() { return level.m_269111_(); }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_146870_() { level.entities().remove(this); }
 	public void m_8119_() {
