@@ -17,9 +17,9 @@ public class SingularityEatenProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_(20);
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38717_(2147483647);
+			_player.m_36324_().m_38717_(Integer.MAX_VALUE);
 		// Skipped when m_5776_ is true. Duration is Integer.MAX_VALUE ticks at amplifier 100.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 2147483647, 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, Integer.MAX_VALUE, 100));
 	}
 }
